@@ -15,10 +15,10 @@ public class AppReleaseInfo extends ReleaseInfo {
   private static Date buildDate = new Date(1523564313200L);
   /**
    * Each getter is an instance method over a static field, so every instance reports the same
-   * values. This one hands out the shared Date itself, so calling setTime on it changes the date
-   * all callers see.
+   * values. This one hands out a copy of the shared Date, so no caller can change the date
+   * that others see.
    */
-  public Date  getBuildDate() { return buildDate; }
+  public Date  getBuildDate() { return new Date(buildDate.getTime()); }
   /**
    * @return the name of the project
    */

@@ -1,5 +1,6 @@
 package velnono;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
@@ -35,5 +36,10 @@ public class AppReleaseInfoTest {
     assertTrue(frame.isVisible());
     assertShowsValues(((JTextArea) frame.getContentPane().getComponent(0)).getText());
     frame.dispose();
+  }
+
+  @Test public void callerCannotChangeTheBuildDate() {
+    new AppReleaseInfo().getBuildDate().setTime(0);
+    assertEquals(1523564313200L, new AppReleaseInfo().getBuildDate().getTime());
   }
 }
